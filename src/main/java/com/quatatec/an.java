@@ -1,0 +1,5 @@
+package com.quatatec;
+
+public class an extends android.app.Activity
+{
+}

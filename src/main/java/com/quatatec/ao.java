@@ -1,0 +1,5 @@
+package com.quatatec;
+
+public class ao extends android.app.Activity
+{
+}
